@@ -1,5 +1,6 @@
 package com.github.fenvenex.item
 
+import com.github.fenvenex.SlabbyMod
 import net.minecraft.world.entity.EquipmentSlot
 import net.minecraft.world.item.ArmorItem
 import net.minecraft.world.item.AxeItem
@@ -19,7 +20,7 @@ object ModItems {
      * Entries are registered under the "slabby" namespace, so "emerald_sword" becomes
      * slabby:emerald_sword. Each name must be unique within this register.
      */
-    val ITEMS: DeferredRegister<Item> = DeferredRegister.create(ForgeRegistries.ITEMS, "slabby")
+    val ITEMS: DeferredRegister<Item> = DeferredRegister.create(ForgeRegistries.ITEMS, SlabbyMod.MOD_ID)
 
     /**
      * Each call returns a new Properties, so no two items share one builder. This differs from
